@@ -2,6 +2,7 @@ package wedding.com.model;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
+
 import lombok.Data;
 
 @Entity

@@ -3,6 +3,7 @@ package wedding.com.model;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
+
 import lombok.Data;
 
 @Entity
